@@ -1,0 +1,12 @@
+package org.solvarix.pmml.pmml_4_1.descr;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "TimeValue")
+public class TimeValue implements Serializable {
+
+	private final static long serialVersionUID = 145235L;
+
+}
